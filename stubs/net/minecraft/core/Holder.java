@@ -1,0 +1,17 @@
+// Stand-in (see README).
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+    T value();
+
+    boolean is(ResourceKey<T> key);
+
+    record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
+        public boolean is(ResourceKey<T> other) { return key.equals(other); }
+
+        @Override
+        public String toString() { return key.location().toString(); }
+    }
+}

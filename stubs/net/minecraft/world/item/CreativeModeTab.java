@@ -1,0 +1,51 @@
+// Stand-in (see README).
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+    private final Builder builder;
+
+    private CreativeModeTab(Builder builder) { this.builder = builder; }
+
+    public static Builder builder() { return new Builder(); }
+
+    public Component getDisplayName() { return builder.displayName; }
+
+    public ItemStack getIconItem() { return builder.iconGenerator.get(); }
+
+    public List<ItemStack> getDisplayItems() {
+        List<ItemStack> items = new ArrayList<>();
+        builder.displayItemsGenerator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+        return items;
+    }
+
+    public interface DisplayItemsGenerator {
+        void accept(ItemDisplayParameters parameters, Output output);
+    }
+
+    public interface Output {
+        void accept(ItemLike item);
+    }
+
+    public static class ItemDisplayParameters {
+    }
+
+    public static class Builder {
+        private Component displayName;
+        private Supplier<ItemStack> iconGenerator;
+        private DisplayItemsGenerator displayItemsGenerator;
+
+        public Builder title(Component title) { displayName = title; return this; }
+
+        public Builder icon(Supplier<ItemStack> icon) { iconGenerator = icon; return this; }
+
+        public Builder displayItems(DisplayItemsGenerator generator) { displayItemsGenerator = generator; return this; }
+
+        public CreativeModeTab build() { return new CreativeModeTab(this); }
+    }
+}
