@@ -80,7 +80,7 @@ public final class ModLoader {
         BuiltInRegistries.ENTITY_TYPE.keySet().forEach(id -> System.out.println("  " + id + " " + BuiltInRegistries.ENTITY_TYPE.get(id).getCategory() + " "
                 + DefaultAttributes.getSupplier(BuiltInRegistries.ENTITY_TYPE.get(id))));
         System.out.println("Items:");
-        BuiltInRegistries.ITEM.keySet().forEach(id -> System.out.println("  " + id + " (" + BuiltInRegistries.ITEM.get(id).getClass().getSimpleName() + ")"));
+        BuiltInRegistries.ITEM.keySet().forEach(id -> System.out.println("  " + id));
         BuiltInRegistries.CREATIVE_MODE_TAB.keySet().forEach(id -> {
             var tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
             System.out.println("Creative tab " + id + ", title " + tab.getDisplayName().getString() + ", icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()) + ", items:");

@@ -55,7 +55,7 @@ class MobsTest {
     }
 
     private static Stream<Object> goals(Mob mob) {
-        return Stream.concat(mob.goalSelector.getAvailableGoals().stream(), mob.targetSelector.getAvailableGoals().stream()).map(WrappedGoal::getGoal);
+        return mob.goalSelector.getAvailableGoals().stream().map(WrappedGoal::getGoal);
     }
 
     // What the game calls on each tick that the mob's melee goal runs.

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 public abstract class Monster extends Mob {
     protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 
-    // The stand-in level has one light level for every position: only full darkness lets a monster spawn.
+    // Only full darkness lets a monster spawn here.
     public static boolean isDarkEnoughToSpawn(Level level, BlockPos pos, RandomGenerator random) {
         return level.getMaxLocalRawBrightness(pos) == 0;
     }
