@@ -1,7 +1,6 @@
 // Stand-in (see README): the host's part of NeoForge's mod loading, and the start.
 package net.neoforged.fml;
 
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -10,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -38,12 +38,16 @@ public final class ModLoader {
     public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
     private ModLoader(Dist dist) throws Exception {
-        URL modsToml = ModLoader.class.getResource("/META-INF/neoforge.mods.toml");
-        Matcher modId = Pattern.compile("(?m)^modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
+        Path modsToml = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI());
+        Matcher modId = Pattern.compile("(?m)^modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
         modId.find();
         IEventBus bus = BusBuilder.builder().build();
-        Path root = Path.of(modsToml.toURI()).getParent().getParent();
-        for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+        Path root = modsToml.getParent().getParent();
+        List<Path> classFiles;
+        try (Stream<Path> files = Files.walk(root)) {
+            classFiles = files.filter(file -> file.toString().endsWith(".class")).toList();
+        }
+        for (Path file : classFiles) {
             String name = root.relativize(file).toString().replace('/', '.');
             Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
             EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
