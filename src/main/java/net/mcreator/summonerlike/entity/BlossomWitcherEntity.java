@@ -153,24 +153,24 @@ public class BlossomWitcherEntity extends Monster {
 	public SoundEvent getAmbientSound() {
 		// The ids have no namespace, so they resolve to vanilla azalea leaf sounds. An id missing
 		// from the registry gives no sound.
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.azalea_leaves.place"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.azalea_leaves.place"));
 	}
 
 	@Override
 	public void playStepSound(BlockPos pos, BlockState blockIn) {
 		// Steps play at volume 0.15 and pitch 1.
-		this.playSound((SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.azalea_leaves.step")),
+		this.playSound(BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.azalea_leaves.step")),
 				0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.azalea_leaves.hit"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.azalea_leaves.hit"));
 	}
 
 	@Override
 	public SoundEvent getDeathSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.azalea_leaves.break"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.azalea_leaves.break"));
 	}
 
 	public static void init(SpawnPlacementRegisterEvent event) {
