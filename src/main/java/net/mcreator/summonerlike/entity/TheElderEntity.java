@@ -57,7 +57,6 @@ import net.minecraft.world.entity.monster.piglin.PiglinBrute;
 import net.minecraft.world.entity.monster.warden.Warden;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -133,12 +132,12 @@ public class TheElderEntity extends Monster {
         // Each staff tier gets its own tempt goal, and speed rises with tier: 1.5 for the plain
         // staff up to 2.0 for netherite. The false flag keeps sudden player movement from breaking
         // the follow. These sit below the attack goal, so a target always takes precedence.
-        this.goalSelector.addGoal(37, new TemptGoal(this, 1.5D, Ingredient.of(new ItemLike[]{SummonerlikeModItems.STAFF.get()}), false));
-        this.goalSelector.addGoal(38, new TemptGoal(this, 1.6D, Ingredient.of(new ItemLike[]{SummonerlikeModItems.STONE_STAFF.get()}), false));
-        this.goalSelector.addGoal(39, new TemptGoal(this, 1.7D, Ingredient.of(new ItemLike[]{SummonerlikeModItems.IRON_STAFF.get()}), false));
-        this.goalSelector.addGoal(40, new TemptGoal(this, 1.8D, Ingredient.of(new ItemLike[]{SummonerlikeModItems.GOLDEN_STAFF.get()}), false));
-        this.goalSelector.addGoal(41, new TemptGoal(this, 1.9D, Ingredient.of(new ItemLike[]{SummonerlikeModItems.DIAMOND_STAFF.get()}), false));
-        this.goalSelector.addGoal(42, new TemptGoal(this, 2.0D, Ingredient.of(new ItemLike[]{SummonerlikeModItems.NETHERITE_STAFF.get()}), false));
+        this.goalSelector.addGoal(37, new TemptGoal(this, 1.5D, Ingredient.of(SummonerlikeModItems.STAFF.get()), false));
+        this.goalSelector.addGoal(38, new TemptGoal(this, 1.6D, Ingredient.of(SummonerlikeModItems.STONE_STAFF.get()), false));
+        this.goalSelector.addGoal(39, new TemptGoal(this, 1.7D, Ingredient.of(SummonerlikeModItems.IRON_STAFF.get()), false));
+        this.goalSelector.addGoal(40, new TemptGoal(this, 1.8D, Ingredient.of(SummonerlikeModItems.GOLDEN_STAFF.get()), false));
+        this.goalSelector.addGoal(41, new TemptGoal(this, 1.9D, Ingredient.of(SummonerlikeModItems.DIAMOND_STAFF.get()), false));
+        this.goalSelector.addGoal(42, new TemptGoal(this, 2.0D, Ingredient.of(SummonerlikeModItems.NETHERITE_STAFF.get()), false));
         // A slow stroll at 0.4 times base speed, used only when nothing above it runs.
         this.goalSelector.addGoal(43, new RandomStrollGoal(this, 0.4D));
         this.goalSelector.addGoal(44, new RandomLookAroundGoal(this));
